@@ -1,0 +1,11 @@
+package net.mcreator.idontlikenether.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ScarpGraveS2Item extends Item {
+	public ScarpGraveS2Item() {
+		// Same properties as ScrapGraveItem; a change here does not carry over.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
