@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FMLJavaModLoadingContext {
+	static final List<Runnable> BUS = new ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public List<Runnable> getModEventBus() {
+		return BUS;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		BUS.forEach(Runnable::run);
+		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + " " + item.properties));
+	}
+}
